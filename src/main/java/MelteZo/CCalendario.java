@@ -106,13 +106,13 @@ public class CCalendario {
 
 			final Object vHora1;
 
-			// Hours 1-11 are AM, 13-23 are PM, hour 0 is written as 12 AM, and hour 12 falls to
-			// the last branch as PM.
+			// Hours 1-11 are AM, 13-23 are PM less 12, hour 0 is written as 12 AM, and hour 12
+			// falls to the last branch as PM.
 			if (this.vHora <= 11 && this.vHora > 0) {
 				vHora1 = vHoraO + ":" + vMinutosO + ":" + vSegundosO + " AM";
 
 			} else if ((this.vHora != 12 && this.vHora != 0)) {
-				vHora1 = vHoraO + ":" + vMinutosO + ":" + vSegundosO + " PM";
+				vHora1 = (this.vHora <= 21 ? "0" : "") + (this.vHora - 12) + ":" + vMinutosO + ":" + vSegundosO + " PM";
 
 			} else if (this.vHora == 0) {
 				vHora1 = "12" + ":" + vMinutosO + ":" + vSegundosO + " AM";
@@ -339,13 +339,12 @@ public class CCalendario {
 		int vMin = Integer.valueOf(String.valueOf(String.valueOf(vFechaDB).charAt(14)) + String.valueOf(String.valueOf(vFechaDB).charAt(15)));
 		int vSeg = Integer.valueOf(String.valueOf(String.valueOf(vFechaDB).charAt(17)) + String.valueOf(String.valueOf(vFechaDB).charAt(18)));
 		Object vHoraCom = "";
-		// Only values 1-9 get a leading zero, so a 0 stays a single "0". For example, 14:07:00
-		// becomes "14:07:0".
-		if(vHora >= 1 && vHora <=9)
+		// Values 0-9 get a leading zero. For example, 14:07:00 becomes "14:07:00".
+		if(vHora >= 0 && vHora <=9)
 		{
-			if(vMin >= 1 && vMin<=9)
+			if(vMin >= 0 && vMin<=9)
 			{
-				if(vSeg >= 1 && vSeg<=9)
+				if(vSeg >= 0 && vSeg<=9)
 				{
 					vHoraCom = "0" + vHora + ":0" + vMin + ":0" + vSeg;	
 				}
@@ -354,7 +353,7 @@ public class CCalendario {
 					vHoraCom = "0" + vHora + ":0" + vMin + ":" + vSeg;
 				}
 			}
-			else if(vSeg >= 1 && vSeg<=9)
+			else if(vSeg >= 0 && vSeg<=9)
 			{
 				vHoraCom = "0" + vHora + ":" + vMin + ":0" + vSeg;
 				
@@ -366,9 +365,9 @@ public class CCalendario {
 			
 		}
 		
-		else if(vMin >= 1 && vMin<=9)
+		else if(vMin >= 0 && vMin<=9)
 		{
-			if(vSeg >= 1 && vSeg<=9)
+			if(vSeg >= 0 && vSeg<=9)
 			{
 				vHoraCom = vHora + ":0" + vMin + ":0" + vSeg;	
 			}
@@ -377,7 +376,7 @@ public class CCalendario {
 				vHoraCom = vHora + ":0" + vMin + ":" + vSeg;
 			}
 		}
-		else if(vSeg >= 1 && vSeg<=9)
+		else if(vSeg >= 0 && vSeg<=9)
 		{
 			vHoraCom = vHora + ":" + vMin + ":0" + vSeg;
 			
@@ -477,45 +476,29 @@ public class CCalendario {
 		switch(vFormato)
 		{
 		case 1:
-			if(vNumMes>=1 && vNumMes <=9)
-			{
-				vFormatoFecha = vDia + ", " + vNumDia + " de 0" + vMes + " de " + vAnio + " " + vHoraCom;
-				return vFormatoFecha;
-			}
-			else
-			{
-				vFormatoFecha = vDia + ", " + vNumDia + " de " + vMes + " de " + vAnio + " " + vHoraCom;
-				return vFormatoFecha;				
-			}
+			vFormatoFecha = vDia + ", " + vNumDia + " de " + vMes + " de " + vAnio + " " + vHoraCom;
+			return vFormatoFecha;
 			
 		case 2:
 			// Format 2 replaces the 24-hour time with a 12-hour one without seconds. For example,
 			// 14:07 becomes "02:07 PM".
+			Object vMinCom = (vMin >= 0 && vMin <= 9) ? "0" + vMin : vMin;
 			if(vHora<=11 && vHora>0)
 			{
-				vHoraCom = (vHora>0 && vHora<10) ?  "0" +vHora + ":" + vMin + " AM": vHora + ":" + vMin + " AM";
+				vHoraCom = (vHora>0 && vHora<10) ?  "0" +vHora + ":" + vMinCom + " AM": vHora + ":" + vMinCom + " AM";
 			}				
 			else if(vHora != 12 && vHora != 0)
 			{
-				vHoraCom = ((vHora-12)>0 && (vHora-12)<10) ? ((vMin>0 && vMin<10)? "0"+(vHora-12) + ":0" + vMin +" PM" : "0"+(vHora-12) + ":" + vMin +" PM")  : ((vMin>0 && vMin<10)? (vHora-12) + ":0" + vMin +" PM" : (vHora-12) + ":" + vMin +" PM");
+				vHoraCom = ((vHora-12)>0 && (vHora-12)<10) ? "0"+(vHora-12) + ":" + vMinCom +" PM" : (vHora-12) + ":" + vMinCom +" PM";
 			}
 				
 			else
 			{
-				vHoraCom = (vMin>0 && vMin<10)? "12:" + vMin +":0 AM" : "12:" + vMin +" AM";
+				vHoraCom = "12:" + vMinCom + (vHora == 0 ? " AM" : " PM");
 			}
 			
-					
-			if(vNumMes>=1 && vNumMes <=9)
-			{
-				vFormatoFecha = vDia + ", " + vNumDia + " de 0" + vMes + " de " + vAnio + " " + vHoraCom;
-				return vFormatoFecha;
-			}
-			else
-			{
-				vFormatoFecha = vDia + ", " + vNumDia + " de " + vMes + " de " + vAnio + " " + vHoraCom;
-				return vFormatoFecha;
-			}
+			vFormatoFecha = vDia + ", " + vNumDia + " de " + vMes + " de " + vAnio + " " + vHoraCom;
+			return vFormatoFecha;
 		
 		case 3:
 			
@@ -530,9 +513,7 @@ public class CCalendario {
 		case 5: 
 			if(vNumMes>=1 && vNumMes <=9)
 			{
-				// Here the "0" prefix is added to the day number, while the month is printed as
-				// its number.
-				vFormatoFecha = "0" + vNumDia + "/" + vNumMes + "/" + vAnio + " " + vHoraCom;
+				vFormatoFecha = vNumDia + "/0" + vNumMes + "/" + vAnio + " " + vHoraCom;
 				return vFormatoFecha;
 			}
 			else

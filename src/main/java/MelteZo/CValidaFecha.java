@@ -1,9 +1,8 @@
 package MelteZo;
 
 /**
- * The result flags are instance fields, set only to true on the success paths and never reset at
- * the start. If one instance is reused, a date that passed once keeps every later call returning
- * true.
+ * The result flags are instance fields, set back to false at the start of each call, so a reused
+ * instance answers for each date alone.
  */
 public class CValidaFecha {
 	
@@ -20,6 +19,7 @@ public class CValidaFecha {
 	public boolean mValidaFecha(String vFechaValida)
 	{
 		
+		vCorrectAnio = vCorrectMes = vCorrectDia = vFechaCorrecta = false;
 		char[] vFecha = vFechaValida.toCharArray();
 		
 		int vDia = Integer.valueOf(String.valueOf(vFecha[0]) + String.valueOf(vFecha[1]));
