@@ -323,8 +323,8 @@ public class CCalendario {
 	/**
 	 * Reads fixed positions in the Date.toString layout, for example "Tue Mar 05 14:07:09 CET
 	 * 2024". The weekday is at 0-2, the month at 4-6, the day at 8-9, the time at 11-18 and the
-	 * year at 24-27. That year position only lines up with a three-letter zone. A shorter string
-	 * throws StringIndexOutOfBoundsException, and non-digits in a numeric slot throw
+	 * year in the last four chars, whatever the length of the zone. A shorter string throws
+	 * StringIndexOutOfBoundsException, and non-digits in a numeric slot throw
 	 * NumberFormatException.
 	 */
 	public Object mConvertirFechaDB(Object vFechaDB,int vFormato)
@@ -334,7 +334,7 @@ public class CCalendario {
 		Object vNumDia = String.valueOf(String.valueOf(vFechaDB).charAt(8)) + String.valueOf(String.valueOf(vFechaDB).charAt(9));
 		Object vMes = String.valueOf(String.valueOf(vFechaDB).charAt(4)) + String.valueOf(String.valueOf(vFechaDB).charAt(5)) + String.valueOf(String.valueOf(vFechaDB).charAt(6));
 		int vNumMes = 0;
-		int vAnio = Integer.valueOf(String.valueOf(String.valueOf(vFechaDB).charAt(24)) + String.valueOf(String.valueOf(vFechaDB).charAt(25)) + String.valueOf(String.valueOf(vFechaDB).charAt(26)) + String.valueOf(String.valueOf(vFechaDB).charAt(27)));
+		int vAnio = Integer.valueOf(String.valueOf(vFechaDB).substring(String.valueOf(vFechaDB).length() - 4));
 		int vHora = Integer.valueOf(String.valueOf(String.valueOf(vFechaDB).charAt(11)) + String.valueOf(String.valueOf(vFechaDB).charAt(12)));
 		int vMin = Integer.valueOf(String.valueOf(String.valueOf(vFechaDB).charAt(14)) + String.valueOf(String.valueOf(vFechaDB).charAt(15)));
 		int vSeg = Integer.valueOf(String.valueOf(String.valueOf(vFechaDB).charAt(17)) + String.valueOf(String.valueOf(vFechaDB).charAt(18)));

@@ -100,6 +100,7 @@ public class CCalendarioTest {
 				{ "Mon Jan 01 00:05:03 UTC 2024", "2", "Lunes, 01 de Enero de 2024 12:05 AM" },
 				{ "Mon Jan 01 00:05:03 UTC 2024", "5", "01/01/2024 00:05:03" },
 				{ "Fri Jul 12 12:30:45 UTC 2024", "2", "Viernes, 12 de Julio de 2024 12:30 PM" },
+				{ "Fri Jul 12 12:30:45 CEST 2024", "5", "12/07/2024 12:30:45" },
 				{ "Sat Oct 12 14:00:00 UTC 2024", "1", "Sabado, 12 de Octubre de 2024 14:00:00" },
 				{ "Sat Oct 12 14:00:00 UTC 2024", "2", "Sabado, 12 de Octubre de 2024 02:00 PM" },
 				{ "Wed Nov 20 23:45:10 UTC 2024", "2", "Miercoles, 20 de Noviembre de 2024 11:45 PM" } };
