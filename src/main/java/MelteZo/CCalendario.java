@@ -17,7 +17,7 @@ public class CCalendario {
 	 * Sunday and 6 is Saturday.
 	 */
 	private final int vDia = vCalendar.getTime().getDate();
-	private final int vDiaSemanda = vCalendar.getTime().getDay();
+	private final int vDiaSemana = vCalendar.getTime().getDay();
 
 	/**
 	 * Date.getMonth counts from 0, so adding 1 gives 1-12 to match the cases in mMes.
@@ -95,8 +95,8 @@ public class CCalendario {
 	 * "24" gives "HH:mm:ss"; "12" adds AM or PM. Any other text prints a message and returns -1. A
 	 * null argument throws from the String switch.
 	 */
-	public Object mHora(String vForamto) {
-		switch (vForamto) {
+	public Object mHora(String vFormato) {
+		switch (vFormato) {
 		case "24":
 			final Object vHora = vHoraO + ":" + vMinutosO + ":" + vSegundosO;
 
@@ -177,7 +177,7 @@ public class CCalendario {
 	 * Uses the 0 = Sunday numbering from Date.getDay.
 	 */
 	private Object mDiaSemana() {
-		switch (vDiaSemanda) {
+		switch (vDiaSemana) {
 		case 0:
 			return "Domingo";
 
