@@ -60,15 +60,11 @@ public class CCalendario {
 
 			switch (vFormato) {
 			case '-':
-				final Object vDato = vDiaO + "-" + vMesO + "-" + vAnioO;
-
-				return vDato;
+				return vDiaO + "-" + vMesO + "-" + vAnioO;
 				
 
 			case '/':
-				final Object vDato1 = vDiaO + "/" + vMesO + "/" + vAnioO;
-
-				return vDato1;
+				return vDiaO + "/" + vMesO + "/" + vAnioO;
 				
 			default:
 				System.err.println("Dato no reconocido");
@@ -98,9 +94,7 @@ public class CCalendario {
 	public Object mHora(String vFormato) {
 		switch (vFormato) {
 		case "24":
-			final Object vHora = vHoraO + ":" + vMinutosO + ":" + vSegundosO;
-
-			return vHora;
+			return vHoraO + ":" + vMinutosO + ":" + vSegundosO;
 
 		case "12":
 
